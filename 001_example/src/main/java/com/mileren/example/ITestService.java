@@ -23,4 +23,9 @@ public interface ITestService {
 	IResult modify(Collection<IParameter> c, IParameter i);
 
 	IResult modify(IParameter i, Collection<IParameter> c);
+
+	/**
+	 * The throws clause is Exception, so implementations may throw any checked exception.
+	 */
+	public void throwJiniException() throws Exception;
 }
